@@ -160,7 +160,7 @@ public class GenericConst {
 	 * names (EEE, MMM) are matched against the formatter's locale.
 	 */
 	public static final String RSS_DATE_FORMAT_1 = "EEE, dd MMM yyyy kk:mm:ss Z";
-	public static final String RSS_DATE_FORMAT_2 = "yyyy-MM-dd'T'HH:mm:ss+SS:SS";
+	public static final String RSS_DATE_FORMAT_2 = "yyyy-MM-dd'T'HH:mm:ssXXX";
 
 	/**
 	 * Pattern letters are case-sensitive: MM is the month and mm the minute, so the two must not

@@ -45,6 +45,10 @@ public class GenericConstTest {
 				rss.parse("Wed, 16 Dec 2026 13:45:10 +0100").getTime());
 		assertEquals(utcMillis(2026, Calendar.MARCH, 1, 0, 30, 0),
 				rss.parse("Sun, 01 Mar 2026 00:30:00 +0000").getTime());
+		SimpleDateFormat iso = new SimpleDateFormat(GenericConst.RSS_DATE_FORMAT_2, Locale.US);
+		iso.setTimeZone(TimeZone.getTimeZone("Asia/Tokyo"));
+		assertEquals(utcMillis(2026, Calendar.DECEMBER, 16, 12, 45, 10),
+				iso.parse("2026-12-16T13:45:10+01:00").getTime());
 
 		assertEquals(utcMillis(2026, Calendar.MARCH, 9, 0, 0, 0),
 				utc(GenericConst.SOURCE_DATE_FORMAT).parse("2026-03-09").getTime());
